@@ -1,5 +1,8 @@
 package com.hn.union.ad.sdk.pri.core;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import com.hn.union.ad.sdk.Ut;
@@ -25,6 +28,15 @@ public class AdLoader {
                 listener.onAdFailed(new HNAdError(104, "splash timeout"));
             }
         }, 5000);
+    }
+
+    public void loadAd(Context context, String placementId, String adTag) {
+        PermissionCallback callback = new PermissionCallback(this, placementId, adTag);
+        if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            callback.onPermissionReqSuccess();
+        } else {
+            callback.onPermissionReqFail();
+        }
     }
 
     boolean usesResolvedPlacement() {
